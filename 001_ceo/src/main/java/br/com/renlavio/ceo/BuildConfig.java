@@ -10,5 +10,5 @@ public final class BuildConfig {
   public static final String CEO_METHOD = "consulta";
   public static final String CEO_METHOD_REDEFINIR_SENHA = "redefinirsenha";
   public static final String CEO_METHOD_RESETA_SENHA = "resetasenha";
-  public static final String CEO_SERVER = "http://ceo2.vendor.example/webservice";
+  public static final String CEO_SERVER = "https://ceo2.vendor.example/webservice";
 }
