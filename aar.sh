@@ -12,5 +12,5 @@ for a in dependency/*.aar; do
   [ -d "$d/res" ] && S="$S -S $d/res"
   P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"
 done
-aapt package -f -m --auto-add-overlay -M ../001_ceo/src/main/AndroidManifest.xml \
+aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk $S -J r -F res.apk --extra-packages "${P#:}"
