@@ -24,27 +24,27 @@ public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * This loader searches its own path before the parent.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String path, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(path, classLoader);
     }
 
-    public static /* synthetic */ OptionalInt m(int i) {
-        return OptionalInt.of(i);
+    public static /* synthetic */ OptionalInt m(int value) {
+        return OptionalInt.of(value);
     }
 
-    public static /* synthetic */ OptionalLong m(long j) {
-        return OptionalLong.of(j);
+    public static /* synthetic */ OptionalLong m(long value) {
+        return OptionalLong.of(value);
     }
 
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static /* synthetic */ void m(BaseStream baseStream) {
@@ -55,7 +55,7 @@ public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
      * This has the same parameters as the autofill overload above, so it needs the separate name
      * m$1.
      */
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
